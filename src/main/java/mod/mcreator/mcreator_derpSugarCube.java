@@ -48,7 +48,7 @@ public class mcreator_derpSugarCube
 		
 		// 'X' has no key entry, so the corners stay empty. Four of the same item form a plus shape
 		// around one derp ore block, and the recipe yields one cube.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, (int)(1)), '3', new ItemStack(Items.field_151102_aT, (int)(1)), '4', new ItemStack(mcreator_derpOre.block, (int)(1)), '5', new ItemStack(Items.field_151102_aT, (int)(1)), '7', new ItemStack(Items.field_151102_aT, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, (int)(1)), '3', new ItemStack(Items.field_151102_aT, (int)(1)), '4', new ItemStack(mcreator_derpOreBlock.block, (int)(1)), '5', new ItemStack(Items.field_151102_aT, (int)(1)), '7', new ItemStack(Items.field_151102_aT, (int)(1))});
 		
 	}
 	

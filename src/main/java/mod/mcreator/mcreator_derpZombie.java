@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the derpZombie mob, which the Derp Plains biome spawns. preInit registers the entity.
+ */
+public class mcreator_derpZombie
+{
+
+	public Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	    // One id serves as the global id and the mod entity id.
+	    int mobid = EntityRegistry.findGlobalUniqueEntityId();
+	    EntityRegistry.registerGlobalEntityID(EntityderpZombie.class,"derpZombie", mobid);
+	    EntityRegistry.registerModEntity(EntityderpZombie.class,"derpZombie", mobid, this.instance, 64, 1, true);
+	}
+
+//derpZombie entity class.
+	public static class EntityderpZombie extends EntityAnimal
+	{
+		public EntityderpZombie(World worldIn)
+		{
+			super(worldIn);
+		}
+		
+		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+		{
+			return new EntityderpZombie(this.field_70170_p);
+		}
+		
+	}
+	
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's server-starting event.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

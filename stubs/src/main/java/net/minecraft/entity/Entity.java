@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Entity: it keeps its world, position, rotation and size.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public abstract class Entity
+{
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public float field_70177_z, field_70129_M, field_70130_N, field_70131_O;
+	public boolean field_70178_ae;
+
+	public Entity(World world) { field_70170_p = world; }
+
+	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
+	public void func_70077_a(EntityLightningBolt bolt) { }
+	protected void func_70069_a(float distance) { }
+}

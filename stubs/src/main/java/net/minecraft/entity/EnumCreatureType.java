@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAILookIdle task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle
+{
+	public EntityAILookIdle(EntityLiving entity) { }
+}

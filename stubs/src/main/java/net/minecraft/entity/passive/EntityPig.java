@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityPig.
+package net.minecraft.entity.passive;
+
+public class EntityPig
+{
+}
