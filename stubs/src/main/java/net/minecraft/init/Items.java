@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items
 {
-	public static final Item field_151012_L = new Item(), field_151024_Q = new Item(), field_151093_ce = new Item(), field_151147_al = new Item(), field_151102_aT = new Item();
+	public static final Item field_151012_L = new Item(), field_151024_Q = new Item(), field_151093_ce = new Item(), field_151147_al = new Item(), field_151102_aT = new Item().func_77655_b("sugar");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced: it keeps each object under its id and its name.
+// Stand-in for Minecraft's RegistryNamespaced: it keeps each id's name and each name's object.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -6,12 +6,12 @@ import java.util.Map;
 
 public class RegistryNamespaced
 {
-	public final Map<Integer, Object> byId = new HashMap<Integer, Object>();
-	public final Map<String, Object> byName = new HashMap<String, Object>();
+	public final Map<Integer, String> names = new HashMap<Integer, String>();
+	public final Map<String, Object> objects = new HashMap<String, Object>();
 
 	public void func_148756_a(int id, String name, Object object)
 	{
-		byId.put(id, object);
-		byName.put(name, object);
+		names.put(id, name);
+		objects.put(name, object);
 	}
 }
