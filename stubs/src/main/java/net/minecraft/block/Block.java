@@ -14,7 +14,6 @@ public class Block
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final Object field_149769_e = "stone";
 
-	public final Material material;
 	public float hardness, resistance, lightValue;
 	public int lightOpacity, harvestLevel;
 	public String name, textureName, harvestTool;
@@ -22,7 +21,7 @@ public class Block
 	public CreativeTabs tab;
 	public float[] bounds;
 
-	public Block(Material material) { this.material = material; }
+	public Block(Material material) { }
 
 	public Block func_149711_c(float value) { hardness = value; return this; }
 	public Block func_149752_b(float value) { resistance = value; return this; }

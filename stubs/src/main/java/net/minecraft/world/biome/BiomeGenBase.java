@@ -31,9 +31,7 @@ public class BiomeGenBase
 
 	public static class Height
 	{
-		public final float root, variation;
-
-		public Height(float root, float variation) { this.root = root; this.variation = variation; }
+		public Height(float root, float variation) { }
 	}
 
 	public static class SpawnListEntry

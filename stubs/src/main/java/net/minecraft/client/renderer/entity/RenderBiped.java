@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RenderBiped: it keeps its model and shadow size.
+// Stand-in for Minecraft's RenderBiped.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 
 public class RenderBiped
 {
-	public final ModelBiped model;
-	public final float shadowSize;
-
-	public RenderBiped(ModelBiped model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
+	public RenderBiped(ModelBiped model, float shadowSize) { }
 }
