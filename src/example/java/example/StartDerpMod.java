@@ -35,7 +35,7 @@ public class StartDerpMod
 		mod.load(new FMLInitializationEvent(Side.CLIENT));
 		mod.serverLoad(new FMLServerStartingEvent());
 
-		System.out.println("blocks: " + Block.field_149771_c.names + ", registered as " + GameRegistry.blocks.keySet());
+		System.out.println("blocks: " + Block.field_149771_c.names);
 		System.out.println("items: " + Item.field_150901_e.names);
 		for (List<Object> entity : EntityRegistry.modEntities.values())
 			System.out.println("entity " + entity.get(0) + " id " + entity.get(1) + " mod " + entity.get(2).getClass().getName());

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -21,8 +20,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for the ore block. The block itself is built and given its id when this class loads, and
- * preInit registers it with the game registry.
+ * Holder for the ore block. The block itself is built when this class loads, and preInit registers
+ * it with the game registry.
  */
 public class mcreator_derpOreBlock
 {
@@ -79,8 +78,6 @@ public class mcreator_derpOreBlock
 	{
 
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Uses the fixed id 176 with the same name that preInit passes to registerBlock.
-		Block.field_149771_c.func_148756_a(176, "DerpOreBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}	
 	
@@ -109,12 +106,10 @@ public class mcreator_derpOreBlock
 		}
 		
 		
-		// Stores the placing player's facing as metadata and schedules a block tick
-		public void func_149726_b(World world, int x, int y, int z)
+		// Stores the placer's facing as metadata and schedules a block tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// Reads the client's current player. With no player, the metadata is left as it was,
-			// but the tick below is still scheduled.
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			// With no placer, the metadata is left as it was, but the tick below is still scheduled.
 	        if(entity != null && world != null)
 	        {
 	        	// Quarters the facing angle, then masks the result to 0..3. For example, 90 gives

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import mod.mcreator.mcreator_derpSteve.EntityderpSteve;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -62,9 +61,7 @@ public class DerpModTest
 	@Test
 	public void startUpRegistersTheBlockTheItemAndTheMobs()
 	{
-		assertEquals("DerpOreBlock", Block.field_149771_c.names.get(176));
 		assertSame(block, Block.field_149771_c.objects.get("DerpOreBlock"));
-		assertSame(block, GameRegistry.blocks.get("DerpOreBlock"));
 		assertEquals("DerpSugarCube", Item.field_150901_e.names.get(426));
 		assertSame(mcreator_derpSugarCube.block, Item.field_150901_e.objects.get("DerpSugarCube"));
 		for (Class<?> mob : MOBS)
@@ -93,15 +90,13 @@ public class DerpModTest
 	public void placedOreBlockFacesThePlayerAndSchedulesATick()
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		assertEquals(1, (int)world.metadata.get(Arrays.asList(1, 2, 3)));
 		player.field_70177_z = -90;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, player, null);
 		assertEquals(3, (int)world.metadata.get(Arrays.asList(1, 2, 3)));
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, null, null);
 		assertEquals(3, (int)world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Arrays.<Object>asList(1, 2, 3, block, 10), world.scheduledTicks.get(2));
 	}
@@ -154,7 +149,7 @@ public class DerpModTest
 	}
 
 	@Test
-	public void derpSteveAttributesEquipmentAndEyeHeight()
+	public void derpSteveAttributesEquipmentEyeHeightAndFall()
 	{
 		EntityderpSteve steve = new EntityderpSteve(world);
 		assertEquals(0.35, steve.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
@@ -165,6 +160,8 @@ public class DerpModTest
 		assertEquals(1.3F, steve.func_70047_e(), 0);
 		steve.growingAge = -1;
 		assertEquals(1.4F, steve.func_70047_e(), 0);
+		steve.func_70069_a(4);
+		assertEquals(4, steve.fallen, 0);
 	}
 
 	@Test

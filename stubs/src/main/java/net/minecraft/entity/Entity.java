@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: it keeps its world, position, rotation and size.
+// Stand-in for Minecraft's Entity: it keeps its world, position, rotation, size and how far it has fallen.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -10,10 +10,11 @@ public abstract class Entity
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z, field_70129_M, field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
+	public float fallen;
 
 	public Entity(World world) { field_70170_p = world; }
 
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 	public void func_70077_a(EntityLightningBolt bolt) { }
-	protected void func_70069_a(float distance) { }
+	protected void func_70069_a(float distance) { fallen += distance; }
 }

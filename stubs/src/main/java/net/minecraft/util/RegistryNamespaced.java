@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced: it keeps each id's name and each name's object.
+// Stand-in for Minecraft's RegistryNamespaced: it keeps each id's name and each name's object, and refuses an object registered twice.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -11,6 +11,8 @@ public class RegistryNamespaced
 
 	public void func_148756_a(int id, String name, Object object)
 	{
+		if (objects.containsValue(object))
+			throw new IllegalArgumentException(name + " is registered twice");
 		names.put(id, name);
 		objects.put(name, object);
 	}

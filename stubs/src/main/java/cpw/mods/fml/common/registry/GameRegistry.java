@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: it keeps the registered blocks by name and each shaped recipe's grid by its output.
+// Stand-in for Forge's GameRegistry: it registers each block in Block's registry and keeps each shaped recipe's grid by its output.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -10,12 +10,11 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry
 {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
 
 	public static Block registerBlock(Block block, String name)
 	{
-		blocks.put(name, block);
+		Block.field_149771_c.func_148756_a(Block.field_149771_c.names.size(), name, block);
 		return block;
 	}
 
