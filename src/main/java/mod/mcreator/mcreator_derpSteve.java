@@ -195,7 +195,7 @@ public class mcreator_derpSteve
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151147_al).func_77973_b();
+			return Items.field_151147_al;
 		}
 		
 		@Override
@@ -220,10 +220,6 @@ public class mcreator_derpSteve
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityderpSteve entity = this;
 			
 				
 			
@@ -234,10 +230,6 @@ public class mcreator_derpSteve
 		protected void func_70069_a(float par1)
 	    {
 	        super.func_70069_a(par1);
-	        int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityderpSteve entity = this;
 				
 			
 			
@@ -247,24 +239,16 @@ public class mcreator_derpSteve
 	    public void func_70645_a(DamageSource par1DamageSource)
 	    {
 	        super.func_70645_a(par1DamageSource);
-	        int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 			
 			
-			EntityderpSteve entity = this;
 				
 	    }
 		
 		public void onKillEntity(EntityLiving p_70074_1_)
 	    {
 	        super.func_70074_a(p_70074_1_);
-	        int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
-			EntityderpSteve entity = this;
 				
 	    }
 		
@@ -276,10 +260,7 @@ public class mcreator_derpSteve
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int)3));
+			if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 3));
 			
 			
 			

@@ -48,15 +48,15 @@ public class mcreator_derpSugarCube
 		
 		// 'X' has no key entry, so the corners stay empty. Four of the same item form a plus shape
 		// around one derp ore block, and the recipe yields one cube.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, (int)(1)), '3', new ItemStack(Items.field_151102_aT, (int)(1)), '4', new ItemStack(mcreator_derpOreBlock.block, (int)(1)), '5', new ItemStack(Items.field_151102_aT, (int)(1)), '7', new ItemStack(Items.field_151102_aT, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(mcreator_derpOreBlock.block, 1), '5', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151102_aT, 1)});
 		
 	}
 	
 	/**
 	 * The food restores 4 with saturation 0.3, is not wolf food, stacks to 64, and takes the fixed
-	 * id 426. The setter chain returns a plain Item, hence the cast before chaining.
+	 * id 426.
 	 */
-	public static Item block; static { block = new BlockCustomFood(4,0.3F,false); block = ((BlockCustomFood) block).func_77655_b("DerpSugarCube").func_111206_d("DerpSugarCube").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(426, "DerpSugarCube", block); }
+	public static Item block; static { block = new BlockCustomFood(4,0.3F,false); block = block.func_77655_b("DerpSugarCube").func_111206_d("DerpSugarCube").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(426, "DerpSugarCube", block); }
 	
 	public static Object instance;
 	
@@ -82,18 +82,10 @@ public class mcreator_derpSugarCube
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
 		  {
 		    	 super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-		    	 // With the factor fixed at 1, the previous position cancels out. For example,
-		    	 // prev 10 and current 12 gives 10 + 2*1 = 12, so i, j and k are the current block
-		    	 // position, with j at eye level.
-		    	 float health = 1;
-		    	    
-		    	    int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double)health);
-		    	    int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double)health + 1.62D - (double)par3EntityPlayer.field_70129_M);
-		    	    int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double)health);
 		    	    
 		    	// Runs after the base eating behaviour and adds potion effect id 1 for 15 ticks at
 		    	// amplifier 0.
-		    	if (par3EntityPlayer instanceof EntityLivingBase) {((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect((int)(1), (int)(15), (int)(0)));}
+		    	if (par3EntityPlayer instanceof EntityLivingBase) {par3EntityPlayer.func_70690_d(new PotionEffect(1, 15, 0));}
 		    	
 		       		
 		    	

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: it keeps its world, position, rotation, size and how far it has fallen.
+// Stand-in for Minecraft's Entity: it keeps its world, rotation, size and how far it has fallen.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 public abstract class Entity
 {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70129_M, field_70130_N, field_70131_O;
+	public float field_70177_z, field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
 	public float fallen;
 
