@@ -31,7 +31,7 @@ public class mcreator_derpCookie
 			super(worldIn);
 		}
 		
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+		public EntityAgeable func_90011_a(EntityAgeable ageable)
 		{
 			return new EntityderpCookie(this.field_70170_p);
 		}

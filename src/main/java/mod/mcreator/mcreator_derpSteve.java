@@ -227,9 +227,9 @@ public class mcreator_derpSteve
 		}
 		
 		@Override
-		protected void func_70069_a(float par1)
+		protected void func_70069_a(float distance)
 	    {
-	        super.func_70069_a(par1);
+	        super.func_70069_a(distance);
 				
 			
 			
@@ -245,9 +245,9 @@ public class mcreator_derpSteve
 				
 	    }
 		
-		public void onKillEntity(EntityLiving p_70074_1_)
+		public void onKillEntity(EntityLiving killed)
 	    {
-	        super.func_70074_a(p_70074_1_);
+	        super.func_70074_a(killed);
 			
 				
 	    }
@@ -271,7 +271,7 @@ public class mcreator_derpSteve
 		 * The breeding hook delegates to createChild, so offspring are always new derpSteve
 		 * entities.
 		 */
-		public String getEntityName(){return "derpSteve";} public EntityAgeable func_90011_a(EntityAgeable p_90011_1_){ return this.createChild(p_90011_1_); }
+		public String getEntityName(){return "derpSteve";} public EntityAgeable func_90011_a(EntityAgeable ageable){ return this.createChild(ageable); }
 		
 	}
 	

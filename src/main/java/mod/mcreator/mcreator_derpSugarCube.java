@@ -48,7 +48,7 @@ public class mcreator_derpSugarCube
 		
 		// 'X' has no key entry, so the corners stay empty. Four of the same item form a plus shape
 		// around one derp ore block, and the recipe yields one cube.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(mcreator_derpOreBlock.block, 1), '5', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151102_aT, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(mcreator_derpOreBlock.block, 1), '5', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151102_aT, 1)});
 		
 	}
 	
@@ -56,7 +56,7 @@ public class mcreator_derpSugarCube
 	 * The food restores 4 with saturation 0.3, is not wolf food, stacks to 64, and takes the fixed
 	 * id 426.
 	 */
-	public static Item block; static { block = new BlockCustomFood(4,0.3F,false); block = block.func_77655_b("DerpSugarCube").func_111206_d("DerpSugarCube").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(426, "DerpSugarCube", block); }
+	public static Item item; static { item = new BlockCustomFood(4,0.3F,false); item = item.func_77655_b("DerpSugarCube").func_111206_d("DerpSugarCube").func_77631_c(PotionHelper.field_77922_b); item.func_77625_d(64); Item.field_150901_e.func_148756_a(426, "DerpSugarCube", item); }
 	
 	public static Object instance;
 	

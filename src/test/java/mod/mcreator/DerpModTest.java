@@ -63,7 +63,7 @@ public class DerpModTest
 	{
 		assertSame(block, Block.field_149771_c.objects.get("DerpOreBlock"));
 		assertEquals("DerpSugarCube", Item.field_150901_e.names.get(426));
-		assertSame(mcreator_derpSugarCube.block, Item.field_150901_e.objects.get("DerpSugarCube"));
+		assertSame(mcreator_derpSugarCube.item, Item.field_150901_e.objects.get("DerpSugarCube"));
 		for (Class<?> mob : MOBS)
 		{
 			List<Object> registered = EntityRegistry.modEntities.get(mob);
@@ -169,7 +169,7 @@ public class DerpModTest
 	{
 		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
 		ItemStack[] grid = GameRegistry.recipes.get(output);
-		assertSame(mcreator_derpSugarCube.block, output.func_77973_b());
+		assertSame(mcreator_derpSugarCube.item, output.func_77973_b());
 		assertEquals(1, output.field_77994_a);
 		for (int corner : new int[] {0, 2, 6, 8})
 			assertNull(grid[corner]);
@@ -182,8 +182,8 @@ public class DerpModTest
 	public void eatingASugarCubeUsesItUpAndGivesAnEffect()
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack cube = new ItemStack(mcreator_derpSugarCube.block, 1);
-		((ItemFood)mcreator_derpSugarCube.block).func_77654_b(cube, world, player);
+		ItemStack cube = new ItemStack(mcreator_derpSugarCube.item, 1);
+		((ItemFood)mcreator_derpSugarCube.item).func_77654_b(cube, world, player);
 		assertEquals(0, cube.field_77994_a);
 		PotionEffect effect = player.potionEffects.get(0);
 		assertEquals(Arrays.asList(1, 15, 0), Arrays.asList(effect.id, effect.duration, effect.amplifier));
